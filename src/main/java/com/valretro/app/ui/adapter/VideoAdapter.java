@@ -36,7 +36,6 @@ public class VideoAdapter extends BaseRvAdapter<SVideoBean, VideoAdapter.VideoVi
         holder.likeView.setOnLikeListener(()->{
             // Only an item whose is_zan() is 0 calls like(); any other value ignores the gesture.
             if(sVideoBean.is_zan()==0){
-                String s = "---"+sVideoBean.is_zan();
                 holder.controllerView.like();
             }
         });
