@@ -10,10 +10,10 @@ public class LikeView extends FrameLayout {
     }
 
     public void setOnLikeListener(OnLikeListener listener) {
-        setOnClickListener(v -> listener.onLikeListener());
+        setOnClickListener(v -> listener.onLike());
     }
 
     public interface OnLikeListener {
-        void onLikeListener();
+        void onLike();
     }
 }
